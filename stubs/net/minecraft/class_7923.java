@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's built-in registries.
+package net.minecraft;
+
+public final class class_7923 {
+    public static final class_2378<class_2378<?>> field_41167 = new class_2378<>();
+}
