@@ -18,7 +18,7 @@ public class ModifiedBiomeSourceExpectPlatformImpl {
     ) {
         // The registry is looked up by the key's location, so a key with no matching registry
         // yields null rather than an exception.
-        class_2378<?> registry = (class_2378<?>) class_7923.field_41167.method_63535(registryKey.method_29177());
+        class_2378<?> registry = class_7923.field_41167.method_63535(registryKey.method_29177());
         if (registry == null) {
             throw new RuntimeException("Registry entry may not exist");
         }
